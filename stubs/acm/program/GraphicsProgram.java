@@ -25,6 +25,7 @@ public abstract class GraphicsProgram extends JComponent {
 
 	public void removeAll() {
 		objects.clear();
+		repaint();
 	}
 
 	public void pause(double milliseconds) {
