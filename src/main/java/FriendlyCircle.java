@@ -21,7 +21,7 @@ public class FriendlyCircle extends GraphicsProgram {
 	}
 	
 	public void mouseMoved(MouseEvent e) {
-		circle.setLocation(e.getX(), e.getY());
+		circle.setLocation(e.getX() - CIRCLE_RADIUS, e.getY() - CIRCLE_RADIUS);
 	}
 	
 	private GOval circle;

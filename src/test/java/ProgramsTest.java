@@ -28,7 +28,7 @@ public class ProgramsTest {
 		program.run();
 		assertCircles(program, Color.BLUE, 25, 100, 50);
 		program.dispatchEvent(new MouseEvent(program, MOUSE_MOVED, 0, 0, 20, 10, 1, false));
-		assertCircles(program, Color.BLUE, 25, 45, 35);
+		assertCircles(program, Color.BLUE, 25, 20, 10);
 	}
 
 	@Test(timeout = 20000)
